@@ -1,0 +1,16 @@
+package leigh.eo;
+
+import leigh.mecha.json.JSONObject;
+
+/**
+ * Turns JSON objects into EOs.
+ */
+public class EOJsonSerializer
+{
+    public static EO toEo(JSONObject jo)
+    {
+        final EO eo = new EO();
+        eo.putAll(jo.toMap());
+        return eo;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the leigh.mecha library's logger.
+package leigh.mecha.log;
+
+public class MechaLogger
+{
+}
