@@ -2,9 +2,6 @@ package leigh.eo;
 
 import leigh.mecha.json.JSONObject;
 
-/**
- * Turns JSON objects into EOs.
- */
 public class EOJsonSerializer
 {
     public static EO toEo(JSONObject jo)

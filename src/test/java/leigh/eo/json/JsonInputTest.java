@@ -2,7 +2,7 @@ package leigh.eo.json;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
+import java.io.*;
 
 import org.junit.Test;
 
@@ -15,5 +15,6 @@ public class JsonInputTest
         assertEquals(1, in.readEo().get("a"));
         assertEquals("x", in.readEo().get("b"));
         assertNull(in.readEo());
+        assertThrows(IOException.class, new JsonInput(new PipedInputStream())::readEo);
     }
 }
